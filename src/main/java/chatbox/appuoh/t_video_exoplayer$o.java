@@ -1,0 +1,36 @@
+package chatbox.appuoh;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer$o extends t_video_exoplayer.q {
+   final t_video_exoplayer activity;
+
+   t_video_exoplayer$o(t_video_exoplayer activity) {
+      activity.super();
+      this.activity = activity;
+   }
+
+   public void onPlaybackStateChanged(int state) {
+      // 3 is the player's ready state
+      if (activity.H.isPlaying() || activity.H.getPlayWhenReady() && state == 3) {
+         // 8 is View.GONE, so the progress bar is hidden once playback starts.
+         activity.findViewById(R.id.pb_video).setVisibility(8);
+         if (activity.P) {
+            try {
+               ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
+               layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
+               layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
+               ((LinearLayout)activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+            } catch (Exception e) {
+               // A sizing failure is only logged; the buttons are still shown (0 is View.VISIBLE).
+               e.printStackTrace();
+            }
+
+            activity.findViewById(R.id.ll_btns).setVisibility(0);
+            (new config.j0(activity.R, null)).execute(new String[0]);
+         }
+      }
+
+   }
+}
