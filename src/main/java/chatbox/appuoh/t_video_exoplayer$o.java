@@ -1,5 +1,6 @@
 package chatbox.appuoh;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -14,8 +15,8 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
    public void onPlaybackStateChanged(int state) {
       // 3 is the player's ready state
       if (activity.H.isPlaying() || activity.H.getPlayWhenReady() && state == 3) {
-         // 8 is View.GONE, so the progress bar is hidden once playback starts.
-         activity.findViewById(R.id.pb_video).setVisibility(8);
+         // The progress bar is hidden once playback starts.
+         activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
          if (activity.P) {
             try {
                ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
@@ -23,11 +24,11 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
                layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
                ((LinearLayout)activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
             } catch (Exception e) {
-               // A sizing failure is only logged; the buttons are still shown (0 is View.VISIBLE).
+               // A sizing failure is only logged; the buttons are still shown.
                e.printStackTrace();
             }
 
-            activity.findViewById(R.id.ll_btns).setVisibility(0);
+            activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
             (new config.j0(activity.R, null)).execute(new String[0]);
          }
       }
