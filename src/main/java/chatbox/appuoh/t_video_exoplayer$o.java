@@ -2,7 +2,6 @@ package chatbox.appuoh;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer$o extends t_video_exoplayer.q {
    final t_video_exoplayer activity;
@@ -22,7 +21,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
                ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
                layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
                layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
-               ((LinearLayout)activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+               activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
             } catch (Exception e) {
                // A sizing failure is only logged; the buttons are still shown.
                e.printStackTrace();
